@@ -1,0 +1,33 @@
+package com.e1c.g5rt.appengine.appliedobjects.common.any.json.internal;
+
+import com.e1c.g5rt.appengine.core.commons.di.Component;
+import com.e1c.g5rt.appengine.core.mdd.common.environments.ServerEnvironment;
+import com.e1c.g5rt.appengine.core.mdd.common.types.TypeRegistry;
+import com.e1c.g5rt.appengine.core.mdd.common.types.TypeRegistryBuilder;
+import com.e1c.g5rt.appengine.core.rtmetadata.api.IEnvironmentType;
+import com.e1c.g5rt.appliedobjects.json.common.G5JsonTypesProvider;
+import com.e1c.g5rt.types.G5TypeSpec;
+
+import java.util.Collection;
+
+/**
+ * Contributes the JSON types: the provider's types go to the server environment, enumeration types
+ * under the IEnvironmentType key.
+ */
+@Component
+public final class JsonTypesModule implements com.e1c.g5rt.appengine.core.mdd.common.spi.EnvironmentTypesContributor {
+
+	/**
+	 * Both collections are read once at class load and shared by every registry built.
+	 */
+	private final static Collection<G5TypeSpec> types = G5JsonTypesProvider.INSTANCE.getTypes();
+	private final static Collection<G5TypeSpec> enumerationTypes = G5JsonTypesProvider.INSTANCE.getEnumerationTypes();
+
+	@Override
+	public TypeRegistry buildTypeRegistry() {
+		return TypeRegistryBuilder.create()
+				.register(ServerEnvironment.class, types)
+				.register(IEnvironmentType.class, enumerationTypes);
+	}
+
+}
