@@ -31,6 +31,7 @@ module com.e1c.g5rt.appengine.appliedobjects.common.any {
     requires javax.inject;
     requires java.compiler;
     requires dagger;
+    requires com.google.common;
 
     exports com.e1c.g5rt.appengine.appliedobjects.common.any;
 }

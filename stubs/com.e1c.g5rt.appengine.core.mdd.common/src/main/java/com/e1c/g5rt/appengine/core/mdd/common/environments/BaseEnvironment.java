@@ -1,0 +1,7 @@
+// Stand-in for the platform's base environment, a key of the type registry.
+package com.e1c.g5rt.appengine.core.mdd.common.environments;
+
+import com.e1c.g5rt.appengine.core.rtmetadata.api.IEnvironmentType;
+
+public interface BaseEnvironment extends IEnvironmentType {
+}

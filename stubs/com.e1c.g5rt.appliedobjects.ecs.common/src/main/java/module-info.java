@@ -1,0 +1,7 @@
+// Stand-in for the platform module that provides the ecs types of the applied objects.
+module com.e1c.g5rt.appliedobjects.ecs.common {
+    requires com.e1c.g5rt.types;
+
+    exports com.e1c.g5rt.appliedobjects.ecs.common;
+    exports com.e1c.g5rt.appliedobjects.ecs.common.exception;
+}

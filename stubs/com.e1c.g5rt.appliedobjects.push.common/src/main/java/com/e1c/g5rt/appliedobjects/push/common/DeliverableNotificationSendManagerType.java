@@ -1,0 +1,12 @@
+// Stand-in for one of the push types of the applied objects.
+package com.e1c.g5rt.appliedobjects.push.common;
+
+import com.e1c.g5rt.types.G5TypeSpec;
+
+public final class DeliverableNotificationSendManagerType extends G5TypeSpec {
+    public static final DeliverableNotificationSendManagerType INSTANCE = new DeliverableNotificationSendManagerType();
+
+    private DeliverableNotificationSendManagerType() {
+        super("DeliverableNotificationSendManager");
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the platform module that provides the stdlib types of the applied objects.
+module com.e1c.g5rt.appliedobjects.stdlib.common {
+    requires com.e1c.g5rt.types;
+
+    exports com.e1c.g5rt.appliedobjects.stdlib.common;
+    exports com.e1c.g5rt.appliedobjects.stdlib.common.hashing;
+}

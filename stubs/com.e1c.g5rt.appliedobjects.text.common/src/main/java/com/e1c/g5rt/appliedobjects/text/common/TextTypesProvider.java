@@ -1,0 +1,16 @@
+// Stand-in for the platform's provider of the text types of the applied objects.
+package com.e1c.g5rt.appliedobjects.text.common;
+
+import com.e1c.g5rt.types.G5TypeSpec;
+import com.e1c.g5rt.types.TypesProvider;
+
+import java.util.List;
+
+public final class TextTypesProvider extends TypesProvider {
+    public static final TextTypesProvider INSTANCE = new TextTypesProvider();
+
+    private TextTypesProvider() {
+        super(List.of(new G5TypeSpec("TextDocument"), new G5TypeSpec("TextReader")),
+                List.of(new G5TypeSpec("TextLineEnding"), new G5TypeSpec("TextCharset")));
+    }
+}

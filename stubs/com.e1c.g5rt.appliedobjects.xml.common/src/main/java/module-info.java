@@ -1,0 +1,6 @@
+// Stand-in for the platform module that provides the xml types of the applied objects.
+module com.e1c.g5rt.appliedobjects.xml.common {
+    requires com.e1c.g5rt.types;
+
+    exports com.e1c.g5rt.appliedobjects.xml.common;
+}

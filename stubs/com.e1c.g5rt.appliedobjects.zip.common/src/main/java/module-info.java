@@ -1,0 +1,6 @@
+// Stand-in for the platform module that provides the zip types of the applied objects.
+module com.e1c.g5rt.appliedobjects.zip.common {
+    requires com.e1c.g5rt.types;
+
+    exports com.e1c.g5rt.appliedobjects.zip.common;
+}
