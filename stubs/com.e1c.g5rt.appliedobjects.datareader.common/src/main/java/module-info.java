@@ -1,4 +1,4 @@
-// Stand-in for the platform module that provides the datareader types of the applied objects.
+// Stand-in for the platform module of the datareader types.
 module com.e1c.g5rt.appliedobjects.datareader.common {
     requires com.e1c.g5rt.types;
 

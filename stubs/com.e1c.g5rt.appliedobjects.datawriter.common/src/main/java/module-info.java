@@ -1,4 +1,4 @@
-// Stand-in for the platform module that provides the datawriter types of the applied objects.
+// Stand-in for the platform module of the datawriter types.
 module com.e1c.g5rt.appliedobjects.datawriter.common {
     requires com.e1c.g5rt.types;
 

@@ -1,4 +1,4 @@
-// Stand-in for the platform module that provides the ecs types of the applied objects.
+// Stand-in for the platform module of the ecs types.
 module com.e1c.g5rt.appliedobjects.ecs.common {
     requires com.e1c.g5rt.types;
 

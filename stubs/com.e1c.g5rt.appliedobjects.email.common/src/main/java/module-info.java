@@ -1,4 +1,4 @@
-// Stand-in for the platform module that provides the email types of the applied objects.
+// Stand-in for the platform module of the email types.
 module com.e1c.g5rt.appliedobjects.email.common {
     requires com.e1c.g5rt.types;
 

@@ -1,4 +1,4 @@
-// Stand-in for the platform module that provides the eval types of the applied objects.
+// Stand-in for the platform module of the eval types.
 module com.e1c.g5rt.appliedobjects.eval.common {
     requires com.e1c.g5rt.types;
 

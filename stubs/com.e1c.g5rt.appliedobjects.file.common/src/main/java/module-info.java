@@ -1,4 +1,4 @@
-// Stand-in for the platform module that provides the file types of the applied objects.
+// Stand-in for the platform module of the file types.
 module com.e1c.g5rt.appliedobjects.file.common {
     requires com.e1c.g5rt.types;
 

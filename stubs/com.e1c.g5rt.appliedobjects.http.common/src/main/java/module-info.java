@@ -1,4 +1,4 @@
-// Stand-in for the platform module that provides the http types of the applied objects.
+// Stand-in for the platform module of the http types.
 module com.e1c.g5rt.appliedobjects.http.common {
     requires com.e1c.g5rt.types;
 

@@ -1,4 +1,4 @@
-// Stand-in for the platform module that provides the httpclient types of the applied objects.
+// Stand-in for the platform module of the httpclient types.
 module com.e1c.g5rt.appliedobjects.httpclient.common {
     requires com.e1c.g5rt.types;
 

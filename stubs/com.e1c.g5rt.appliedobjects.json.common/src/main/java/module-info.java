@@ -1,4 +1,4 @@
-// Stand-in for the platform module that provides the json types of the applied objects.
+// Stand-in for the platform module of the json types.
 module com.e1c.g5rt.appliedobjects.json.common {
     requires com.e1c.g5rt.types;
 

@@ -1,4 +1,4 @@
-// Stand-in for the platform module that provides the multimedia types of the applied objects.
+// Stand-in for the platform module of the multimedia types.
 module com.e1c.g5rt.appliedobjects.multimedia.common {
     requires com.e1c.g5rt.types;
 

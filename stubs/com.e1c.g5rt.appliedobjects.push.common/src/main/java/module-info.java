@@ -1,4 +1,4 @@
-// Stand-in for the platform module that provides the push types of the applied objects.
+// Stand-in for the platform module of the push types.
 module com.e1c.g5rt.appliedobjects.push.common {
     requires com.e1c.g5rt.types;
 

@@ -1,4 +1,4 @@
-// Stand-in for the platform module that provides the stdlib types of the applied objects.
+// Stand-in for the platform module of the stdlib types.
 module com.e1c.g5rt.appliedobjects.stdlib.common {
     requires com.e1c.g5rt.types;
 

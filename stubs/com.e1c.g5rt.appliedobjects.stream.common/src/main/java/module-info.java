@@ -1,4 +1,4 @@
-// Stand-in for the platform module that provides the stream types of the applied objects.
+// Stand-in for the platform module of the stream types.
 module com.e1c.g5rt.appliedobjects.stream.common {
     requires com.e1c.g5rt.types;
 

@@ -1,4 +1,4 @@
-// Stand-in for the platform module that provides the text types of the applied objects.
+// Stand-in for the platform module of the text types.
 module com.e1c.g5rt.appliedobjects.text.common {
     requires com.e1c.g5rt.types;
 

@@ -1,4 +1,4 @@
-// Stand-in for the platform module that provides the xml types of the applied objects.
+// Stand-in for the platform module of the xml types.
 module com.e1c.g5rt.appliedobjects.xml.common {
     requires com.e1c.g5rt.types;
 

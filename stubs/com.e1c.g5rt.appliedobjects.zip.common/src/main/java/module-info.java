@@ -1,4 +1,4 @@
-// Stand-in for the platform module that provides the zip types of the applied objects.
+// Stand-in for the platform module of the zip types.
 module com.e1c.g5rt.appliedobjects.zip.common {
     requires com.e1c.g5rt.types;
 

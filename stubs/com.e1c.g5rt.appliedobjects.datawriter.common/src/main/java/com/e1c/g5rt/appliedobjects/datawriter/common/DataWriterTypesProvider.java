@@ -1,4 +1,4 @@
-// Stand-in for the platform's provider of the datawriter types of the applied objects.
+// Stand-in for the platform's datawriter types provider.
 package com.e1c.g5rt.appliedobjects.datawriter.common;
 
 import com.e1c.g5rt.types.G5TypeSpec;

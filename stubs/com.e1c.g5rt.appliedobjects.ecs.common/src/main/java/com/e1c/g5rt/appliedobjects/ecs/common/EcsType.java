@@ -1,4 +1,4 @@
-// Stand-in for one of the ecs types of the applied objects.
+// Stand-in for a platform type of the ecs area.
 package com.e1c.g5rt.appliedobjects.ecs.common;
 
 import com.e1c.g5rt.types.G5TypeSpec;

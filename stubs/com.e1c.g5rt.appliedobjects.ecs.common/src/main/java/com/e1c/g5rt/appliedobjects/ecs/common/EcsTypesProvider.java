@@ -1,4 +1,4 @@
-// Stand-in for the platform's provider of the ecs types of the applied objects.
+// Stand-in for the platform's ecs types provider.
 package com.e1c.g5rt.appliedobjects.ecs.common;
 
 import com.e1c.g5rt.types.G5TypeSpec;

@@ -1,4 +1,4 @@
-// Stand-in for the platform's provider of the http types of the applied objects.
+// Stand-in for the platform's http types provider.
 package com.e1c.g5rt.appliedobjects.http.common;
 
 import com.e1c.g5rt.types.G5TypeSpec;

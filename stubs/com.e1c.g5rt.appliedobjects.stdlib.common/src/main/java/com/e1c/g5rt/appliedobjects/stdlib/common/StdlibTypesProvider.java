@@ -1,4 +1,4 @@
-// Stand-in for the platform's provider of the stdlib types of the applied objects.
+// Stand-in for the platform's stdlib types provider.
 package com.e1c.g5rt.appliedobjects.stdlib.common;
 
 import com.e1c.g5rt.appliedobjects.stdlib.common.hashing.ChecksumType;

@@ -1,4 +1,4 @@
-// Stand-in for the platform's provider of the text types of the applied objects.
+// Stand-in for the platform's text types provider.
 package com.e1c.g5rt.appliedobjects.text.common;
 
 import com.e1c.g5rt.types.G5TypeSpec;

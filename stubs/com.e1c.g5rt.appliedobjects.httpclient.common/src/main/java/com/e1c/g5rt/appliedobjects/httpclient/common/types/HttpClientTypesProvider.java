@@ -1,4 +1,4 @@
-// Stand-in for the platform's provider of the httpclient types of the applied objects.
+// Stand-in for the platform's httpclient types provider.
 package com.e1c.g5rt.appliedobjects.httpclient.common.types;
 
 import com.e1c.g5rt.types.G5TypeSpec;

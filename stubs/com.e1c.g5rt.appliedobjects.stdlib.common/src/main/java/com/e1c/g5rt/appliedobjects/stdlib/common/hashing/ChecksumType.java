@@ -1,4 +1,4 @@
-// Stand-in for one of the stdlib types of the applied objects.
+// Stand-in for a platform type of the stdlib area.
 package com.e1c.g5rt.appliedobjects.stdlib.common.hashing;
 
 import com.e1c.g5rt.types.G5TypeSpec;
