@@ -38,7 +38,7 @@ public final class TypeRegistry {
     }
 
     /**
-     * The environment keys in the order first added, each with its types; read only.
+     * The environment keys in the order first added, each with its types; the map itself is read only.
      */
     public Map<Class<? extends IEnvironmentType>, Set<G5TypeSpec>> getTypes() {
         return Collections.unmodifiableMap(types);
