@@ -97,8 +97,8 @@ class AnyModuleTest {
                 Arguments.of("HttpTypesModule", Map.of(ServerEnvironment.class, union(HttpTypesProvider.INSTANCE.getTypes(),
                         List.of(RequestParametersType.INSTANCE)),
                         IEnvironmentType.class, union(HttpTypesProvider.INSTANCE.getEnumerationTypes()))),
-                placement("HttpClientTypesModule", HttpClientTypesProvider.INSTANCE, ServerEnvironment.class, ClientEnvironment.class),
-                placement("XmlTypesModule", XmlTypesProvider.INSTANCE, ServerEnvironment.class, ClientEnvironment.class),
+                placement("HttpClientTypesModule", HttpClientTypesProvider.INSTANCE, ServerEnvironment.class, IEnvironmentType.class),
+                placement("XmlTypesModule", XmlTypesProvider.INSTANCE, ServerEnvironment.class, IEnvironmentType.class),
                 placement("MultimediaTypesModule", MultimediaTypesProvider.INSTANCE, ClientEnvironment.class, IEnvironmentType.class),
                 Arguments.of("PushTypesModule", Map.of(
                         IEnvironmentType.class, union(without(DeliverableNotificationTypesProvider.INSTANCE.getTypes(), PUSH_NAMED),

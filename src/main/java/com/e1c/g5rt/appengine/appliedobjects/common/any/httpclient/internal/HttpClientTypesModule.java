@@ -1,15 +1,15 @@
 package com.e1c.g5rt.appengine.appliedobjects.common.any.httpclient.internal;
 
 import com.e1c.g5rt.appengine.core.commons.di.Component;
-import com.e1c.g5rt.appengine.core.mdd.common.environments.ClientEnvironment;
 import com.e1c.g5rt.appengine.core.mdd.common.environments.ServerEnvironment;
 import com.e1c.g5rt.appengine.core.mdd.common.types.TypeRegistry;
 import com.e1c.g5rt.appengine.core.mdd.common.types.TypeRegistryBuilder;
+import com.e1c.g5rt.appengine.core.rtmetadata.api.IEnvironmentType;
 import com.e1c.g5rt.appliedobjects.httpclient.common.types.HttpClientTypesProvider;
 
 /**
  * Contributes the HTTP client types with a split: types go to the server environment, enumeration
- * types to the client environment.
+ * types under the IEnvironmentType key.
  */
 @Component
 public final class HttpClientTypesModule implements com.e1c.g5rt.appengine.core.mdd.common.spi.EnvironmentTypesContributor {
@@ -19,7 +19,7 @@ public final class HttpClientTypesModule implements com.e1c.g5rt.appengine.core.
 		// The provider is queried on every call rather than cached.
 		return TypeRegistryBuilder.create()
 				.register(ServerEnvironment.class, HttpClientTypesProvider.INSTANCE.getTypes())
-				.register(ClientEnvironment.class, HttpClientTypesProvider.INSTANCE.getEnumerationTypes());
+				.register(IEnvironmentType.class, HttpClientTypesProvider.INSTANCE.getEnumerationTypes());
 	}
 
 }

@@ -1,10 +1,10 @@
 package com.e1c.g5rt.appengine.appliedobjects.common.any.xml.internal;
 
 import com.e1c.g5rt.appengine.core.commons.di.Component;
-import com.e1c.g5rt.appengine.core.mdd.common.environments.ClientEnvironment;
 import com.e1c.g5rt.appengine.core.mdd.common.environments.ServerEnvironment;
 import com.e1c.g5rt.appengine.core.mdd.common.types.TypeRegistry;
 import com.e1c.g5rt.appengine.core.mdd.common.types.TypeRegistryBuilder;
+import com.e1c.g5rt.appengine.core.rtmetadata.api.IEnvironmentType;
 import com.e1c.g5rt.appliedobjects.xml.common.XmlTypesProvider;
 import com.e1c.g5rt.types.G5TypeSpec;
 
@@ -12,7 +12,7 @@ import java.util.Collection;
 
 /**
  * Contributes the XML types: the provider's types go to the server environment, enumeration types
- * to the client environment.
+ * under the IEnvironmentType key.
  */
 @Component
 public final class XmlTypesModule implements com.e1c.g5rt.appengine.core.mdd.common.spi.EnvironmentTypesContributor {
@@ -27,7 +27,7 @@ public final class XmlTypesModule implements com.e1c.g5rt.appengine.core.mdd.com
 	public TypeRegistry buildTypeRegistry() {
 		return TypeRegistryBuilder.create()
 				.register(ServerEnvironment.class, types)
-				.register(ClientEnvironment.class, enumerationTypes);
+				.register(IEnvironmentType.class, enumerationTypes);
 	}
 
 }
