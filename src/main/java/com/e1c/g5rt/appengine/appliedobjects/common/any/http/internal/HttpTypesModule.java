@@ -2,6 +2,7 @@ package com.e1c.g5rt.appengine.appliedobjects.common.any.http.internal;
 
 import com.e1c.g5rt.appengine.core.commons.di.Component;
 import com.e1c.g5rt.appengine.core.mdd.common.environments.ServerEnvironment;
+import com.e1c.g5rt.appengine.core.mdd.common.spi.EnvironmentTypesContributor;
 import com.e1c.g5rt.appengine.core.mdd.common.types.TypeRegistry;
 import com.e1c.g5rt.appengine.core.mdd.common.types.TypeRegistryBuilder;
 import com.e1c.g5rt.appengine.core.rtmetadata.api.IEnvironmentType;
@@ -13,7 +14,7 @@ import com.e1c.g5rt.appliedobjects.http.common.RequestParametersType;
  * environment, enumeration types under IEnvironmentType.
  */
 @Component
-public final class HttpTypesModule implements com.e1c.g5rt.appengine.core.mdd.common.spi.EnvironmentTypesContributor {
+public final class HttpTypesModule implements EnvironmentTypesContributor {
 
 	@Override
 	public TypeRegistry buildTypeRegistry() {

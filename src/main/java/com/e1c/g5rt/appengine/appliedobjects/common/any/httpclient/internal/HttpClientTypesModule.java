@@ -2,6 +2,7 @@ package com.e1c.g5rt.appengine.appliedobjects.common.any.httpclient.internal;
 
 import com.e1c.g5rt.appengine.core.commons.di.Component;
 import com.e1c.g5rt.appengine.core.mdd.common.environments.ServerEnvironment;
+import com.e1c.g5rt.appengine.core.mdd.common.spi.EnvironmentTypesContributor;
 import com.e1c.g5rt.appengine.core.mdd.common.types.TypeRegistry;
 import com.e1c.g5rt.appengine.core.mdd.common.types.TypeRegistryBuilder;
 import com.e1c.g5rt.appengine.core.rtmetadata.api.IEnvironmentType;
@@ -12,7 +13,7 @@ import com.e1c.g5rt.appliedobjects.httpclient.common.types.HttpClientTypesProvid
  * types under the IEnvironmentType key.
  */
 @Component
-public final class HttpClientTypesModule implements com.e1c.g5rt.appengine.core.mdd.common.spi.EnvironmentTypesContributor {
+public final class HttpClientTypesModule implements EnvironmentTypesContributor {
 
 	@Override
 	public TypeRegistry buildTypeRegistry() {

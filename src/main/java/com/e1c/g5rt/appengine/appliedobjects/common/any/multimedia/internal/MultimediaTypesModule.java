@@ -2,6 +2,7 @@ package com.e1c.g5rt.appengine.appliedobjects.common.any.multimedia.internal;
 
 import com.e1c.g5rt.appengine.core.commons.di.Component;
 import com.e1c.g5rt.appengine.core.mdd.common.environments.ClientEnvironment;
+import com.e1c.g5rt.appengine.core.mdd.common.spi.EnvironmentTypesContributor;
 import com.e1c.g5rt.appengine.core.mdd.common.types.TypeRegistry;
 import com.e1c.g5rt.appengine.core.mdd.common.types.TypeRegistryBuilder;
 import com.e1c.g5rt.appengine.core.rtmetadata.api.IEnvironmentType;
@@ -15,7 +16,7 @@ import java.util.Collection;
  * client environment, not the server.
  */
 @Component
-public final class MultimediaTypesModule implements com.e1c.g5rt.appengine.core.mdd.common.spi.EnvironmentTypesContributor {
+public final class MultimediaTypesModule implements EnvironmentTypesContributor {
 
 	/**
 	 * Only the enumeration types are cached at class load; getTypes() is called on every build.

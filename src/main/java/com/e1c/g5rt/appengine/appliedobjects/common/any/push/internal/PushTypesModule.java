@@ -3,6 +3,7 @@ package com.e1c.g5rt.appengine.appliedobjects.common.any.push.internal;
 import com.e1c.g5rt.appengine.core.commons.di.Component;
 import com.e1c.g5rt.appengine.core.mdd.common.environments.ClientEnvironment;
 import com.e1c.g5rt.appengine.core.mdd.common.environments.ServerEnvironment;
+import com.e1c.g5rt.appengine.core.mdd.common.spi.EnvironmentTypesContributor;
 import com.e1c.g5rt.appengine.core.mdd.common.types.TypeRegistry;
 import com.e1c.g5rt.appengine.core.mdd.common.types.TypeRegistryBuilder;
 import com.e1c.g5rt.appengine.core.rtmetadata.api.IEnvironmentType;
@@ -21,7 +22,7 @@ import java.util.HashSet;
  * types server only, and the rest go under IEnvironmentType.
  */
 @Component
-public final class PushTypesModule implements com.e1c.g5rt.appengine.core.mdd.common.spi.EnvironmentTypesContributor {
+public final class PushTypesModule implements EnvironmentTypesContributor {
 
 	private final static HashSet<G5TypeSpec> types;
 	private static final ImmutableSet<G5TypeSpec> sendTypes;

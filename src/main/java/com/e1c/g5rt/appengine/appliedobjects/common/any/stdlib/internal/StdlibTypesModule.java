@@ -2,6 +2,7 @@ package com.e1c.g5rt.appengine.appliedobjects.common.any.stdlib.internal;
 
 import com.e1c.g5rt.appengine.core.commons.di.Component;
 import com.e1c.g5rt.appengine.core.mdd.common.environments.ServerEnvironment;
+import com.e1c.g5rt.appengine.core.mdd.common.spi.EnvironmentTypesContributor;
 import com.e1c.g5rt.appengine.core.mdd.common.types.TypeRegistry;
 import com.e1c.g5rt.appengine.core.mdd.common.types.TypeRegistryBuilder;
 import com.e1c.g5rt.appengine.core.rtmetadata.api.IEnvironmentType;
@@ -19,7 +20,7 @@ import java.util.HashSet;
  * encoding manager types, which go to the server environment only.
  */
 @Component
-public final class StdlibTypesModule implements com.e1c.g5rt.appengine.core.mdd.common.spi.EnvironmentTypesContributor {
+public final class StdlibTypesModule implements EnvironmentTypesContributor {
 
 	private final static Collection<G5TypeSpec> types;
 	

@@ -1,6 +1,7 @@
 package com.e1c.g5rt.appengine.appliedobjects.common.any.text.internal;
 
 import com.e1c.g5rt.appengine.core.commons.di.Component;
+import com.e1c.g5rt.appengine.core.mdd.common.spi.EnvironmentTypesContributor;
 import com.e1c.g5rt.appengine.core.mdd.common.types.TypeRegistry;
 import com.e1c.g5rt.appengine.core.mdd.common.types.TypeRegistryBuilder;
 import com.e1c.g5rt.appengine.core.rtmetadata.api.IEnvironmentType;
@@ -14,7 +15,7 @@ import java.util.Collection;
  * concrete environment.
  */
 @Component
-public final class TextTypesModule implements com.e1c.g5rt.appengine.core.mdd.common.spi.EnvironmentTypesContributor {
+public final class TextTypesModule implements EnvironmentTypesContributor {
 	
 	/**
 	 * Read once at class load and reused by every build.

@@ -2,6 +2,7 @@ package com.e1c.g5rt.appengine.appliedobjects.common.any.xml.internal;
 
 import com.e1c.g5rt.appengine.core.commons.di.Component;
 import com.e1c.g5rt.appengine.core.mdd.common.environments.ServerEnvironment;
+import com.e1c.g5rt.appengine.core.mdd.common.spi.EnvironmentTypesContributor;
 import com.e1c.g5rt.appengine.core.mdd.common.types.TypeRegistry;
 import com.e1c.g5rt.appengine.core.mdd.common.types.TypeRegistryBuilder;
 import com.e1c.g5rt.appengine.core.rtmetadata.api.IEnvironmentType;
@@ -15,7 +16,7 @@ import java.util.Collection;
  * under the IEnvironmentType key.
  */
 @Component
-public final class XmlTypesModule implements com.e1c.g5rt.appengine.core.mdd.common.spi.EnvironmentTypesContributor {
+public final class XmlTypesModule implements EnvironmentTypesContributor {
 
 	/**
 	 * Both collections are read once at class load and shared by every registry built.

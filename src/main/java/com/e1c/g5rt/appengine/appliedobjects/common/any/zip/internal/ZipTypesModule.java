@@ -2,6 +2,7 @@ package com.e1c.g5rt.appengine.appliedobjects.common.any.zip.internal;
 
 import com.e1c.g5rt.appengine.core.commons.di.Component;
 import com.e1c.g5rt.appengine.core.mdd.common.environments.ServerEnvironment;
+import com.e1c.g5rt.appengine.core.mdd.common.spi.EnvironmentTypesContributor;
 import com.e1c.g5rt.appengine.core.mdd.common.types.TypeRegistry;
 import com.e1c.g5rt.appengine.core.mdd.common.types.TypeRegistryBuilder;
 import com.e1c.g5rt.appengine.core.rtmetadata.api.IEnvironmentType;
@@ -15,7 +16,7 @@ import java.util.Collection;
  * under the IEnvironmentType key.
  */
 @Component
-public final class ZipTypesModule implements com.e1c.g5rt.appengine.core.mdd.common.spi.EnvironmentTypesContributor {
+public final class ZipTypesModule implements EnvironmentTypesContributor {
 
 	/**
 	 * Read once when the class loads, so every registry built reuses the same two collections.
